@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.*;
+
+public class Blocks{
+	public static final Block field_150345_g = new BlockSapling();
+}
